@@ -17,8 +17,8 @@ import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import com.google.gson.n_2;
-import com.google.gson.p_2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.wa.sdk.common.WACommonProxy;
 import com.wa.sdk.common.model.WACallback;
 import com.wa.sdk.common.model.WAPermissionCallback;
@@ -52,7 +52,7 @@ public class MainActivity extends Activity  {
     private c5.a_2 nativeAndroid;
     private long exitTime = 0;
     private boolean isFirstReport = true;
-    private n_2 payData;
+    private JsonObject payData;
     private b_2 appUpdateManager;
     private n2.a_2 appUpdateInfo;
     private int MY_REQUEST_CODE = 1001;
@@ -72,9 +72,9 @@ public class MainActivity extends Activity  {
                     int sv = appUpdateInfo.a();
                     long cv = this.getVersionCode();
                     Log.d("checkupdate", "sv:"+sv + " cv:"+ cv);
-                    n_2 ret = new n_2();
-                    ret.n("cv", cv);
-                    ret.n("sv", sv);
+                    JsonObject ret = new JsonObject();
+                    ret.addProperty("cv", cv);
+                    ret.addProperty("sv", sv);
                     this.sendToJs("checkVersion", ret);
                 }
             }
@@ -85,8 +85,8 @@ public class MainActivity extends Activity  {
      * Expects a force field. 0 does nothing, 2 requests update type 1, and any other value
      * requests type 0.
      */
-    private void checkVersion(n_2 data) {
-       int force =  data.q("force").b();
+    private void checkVersion(JsonObject data) {
+       int force =  data.get("force").getAsInt();
        Log.d("checkupdate", "force:"+force);
        if(force == 0){
            return;
@@ -128,7 +128,7 @@ public class MainActivity extends Activity  {
         return versionCode;
     }
 
-    private void onPay(n_2 payInfo)  {
+    private void onPay(JsonObject payInfo)  {
         WAEvent event = new WAEvent.Builder().setDefaultEventName("ghw_initiated_purchase").build();
         event.track(this);
         // Kept for onPayRet, which reads itemId, num and price from it on success. Each new pay
@@ -136,35 +136,35 @@ public class MainActivity extends Activity  {
         this.payData = payInfo;
         // The SDK item name is "sdr_" + itemId + "_" + price. For example, itemId 101 with price 6
         // gives "sdr_101_6".
-        String itemname = "sdr_" + payInfo.q("itemId").h() + "_" + payInfo.q("price").h();
+        String itemname = "sdr_" + payInfo.get("itemId").getAsString() + "_" + payInfo.get("price").getAsString();
         Log.d("onPay ", itemname);
-        WAPayProxy.payUI(this, itemname, payInfo.q("ext").toString(), this.onPayRet);
+        WAPayProxy.payUI(this, itemname, payInfo.get("ext").toString(), this.onPayRet);
     }
 
-    private void onReport(n_2 res) {
+    private void onReport(JsonObject res) {
         WAEvent.Builder event = null ;
-        int reporttype = res.q("type").b();
+        int reporttype = res.get("type").getAsInt();
         // The first report after launch or after an account change sets server, role id, nickname
         // and level on the SDK. Only a type 2 report then also tracks ghw_user_create; any other
         // type stops after ghw_user_import.
         if (this.isFirstReport) {
             this.isFirstReport = false;
 
-            WACoreProxy.setServerId(res.q("serverId").h());
-            Log.d("pfCmd", "setServerId:"+res.q("serverId").h());
-            WACoreProxy.setGameUserId(res.q("roleId").h());
-            WACoreProxy.setNickname(res.q("name").h());
+            WACoreProxy.setServerId(res.get("serverId").getAsString());
+            Log.d("pfCmd", "setServerId:"+res.get("serverId").getAsString());
+            WACoreProxy.setGameUserId(res.get("roleId").getAsString());
+            WACoreProxy.setNickname(res.get("name").getAsString());
 
             // isFirstEnter is 1 only when the first report is type 2, and 0 for every other type.
             int isfirst =  reporttype == 2 ? 1: 0;
             new WAEvent.Builder().setDefaultEventName("ghw_user_import").addDefaultEventValue("isFirstEnter", isfirst).build().track(this);
-             WACoreProxy.setLevel(res.q("level").b());
+             WACoreProxy.setLevel(res.get("level").getAsInt());
 
             if (reporttype == 2) {
                 event = new WAEvent.Builder().setDefaultEventName("ghw_user_create")
-                        .addDefaultEventValue("nickname", res.q("name").h()) // 角色名称
-                        .addDefaultEventValue("registerTime", res.q("ctime").g()) // 角色创建时间
-                        .addDefaultEventValue("ghw_user_info_update", res.q("name").h()); // 角色名称
+                        .addDefaultEventValue("nickname", res.get("name").getAsString()) // 角色名称
+                        .addDefaultEventValue("registerTime", res.get("ctime").getAsLong()) // 角色创建时间
+                        .addDefaultEventValue("ghw_user_info_update", res.get("name").getAsString()); // 角色名称
             } else {
                 return;
             }
@@ -173,15 +173,15 @@ public class MainActivity extends Activity  {
             // After the first report, only type 4 (level up) and type 5 (tutorial done) are
             // tracked. Every other type returns without tracking.
             if (reporttype == 4) {
-                int level = res.q("level").b();
+                int level = res.get("level").getAsInt();
                 WACoreProxy.setLevel(level);
-                new WAEvent.Builder().setDefaultEventName("ghw_level_achieved").addDefaultEventValue("fighting", res.q("zhanli").b()).build().track(this);
+                new WAEvent.Builder().setDefaultEventName("ghw_level_achieved").addDefaultEventValue("fighting", res.get("zhanli").getAsInt()).build().track(this);
 
                 // ghw_level_achieved is tracked on every level up, but a named event only at these
                 // levels. For example, level 30 also tracks "lv_30", while level 31 tracks only
                 // ghw_level_achieved.
                 if (level != 5 && level != 10 && level != 30 && level != 52 && level != 80) return;
-                event = new WAEvent.Builder().setDefaultEventName("lv_"+res.q("level").h());
+                event = new WAEvent.Builder().setDefaultEventName("lv_"+res.get("level").getAsString());
 
             }  else if (reporttype == 5) {
                 event = new WAEvent.Builder().setDefaultEventName("ghw_self_tutorial_completed");
@@ -217,7 +217,7 @@ public class MainActivity extends Activity  {
     }
 
 
-    private void  pfCommand( String cmd, n_2 data) {
+    private void  pfCommand( String cmd, JsonObject data) {
         if(  cmd.equals("gameLogin")) {
             pfLogin();
         } else if ( cmd.equals("initSdk")) {
@@ -258,9 +258,9 @@ public class MainActivity extends Activity  {
             this.showAIHelp();
 
         } else if (cmd.equals("rename")) {
-            Log.d("pfCommand", "rename:"+data.q("name").h());
-            WACoreProxy.setNickname(data.q("name").h());
-            new WAEvent.Builder().setDefaultEventName("ghw_user_info_update").addDefaultEventValue("nickname", data.q("name").h()).build().track(this);
+            Log.d("pfCommand", "rename:"+data.get("name").getAsString());
+            WACoreProxy.setNickname(data.get("name").getAsString());
+            new WAEvent.Builder().setDefaultEventName("ghw_user_info_update").addDefaultEventValue("nickname", data.get("name").getAsString()).build().track(this);
 
         } else if (cmd.equals("checkVersion")) {
 
@@ -297,8 +297,8 @@ public class MainActivity extends Activity  {
                 @Override
                 public void onSuccess(int code, String message, WAShortUrlResult result) {
                     // 参数获取成功处理
-                    n_2 ret = new n_2();
-                    ret.o("cid", result.getCharacterId());
+                    JsonObject ret = new JsonObject();
+                    ret.addProperty("cid", result.getCharacterId());
                     MainActivity.this.sendToJs("getCID", ret);
 
                 }
@@ -320,7 +320,7 @@ public class MainActivity extends Activity  {
 
         } else if(cmd.equals("copy")) {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("Label", data.q("str").h());
+            ClipData clip = ClipData.newPlainText("Label", data.get("str").getAsString());
             clipboard.setPrimaryClip(clip);
         } else if(cmd.equals("showReview")){
             Log.d("showReview", "showReview");
@@ -329,10 +329,10 @@ public class MainActivity extends Activity  {
                 public void onOpenAiHelp() {
 
                     Log.d("WA_INTERFACE_4.3.0", "open ai help");
-                    n_2 ret = new n_2();
+                    JsonObject ret = new JsonObject();
                     // showReviewRet codes: 1 means AI help was opened, 0 review complete, -1
                     // error, -2 declined.
-                    ret.n("code", 1);
+                    ret.addProperty("code", 1);
                     MainActivity.this.sendToJs("showReviewRet", ret);
                 }
 
@@ -340,8 +340,8 @@ public class MainActivity extends Activity  {
                 public void onReject() {
 
                     Log.d("WA_INTERFACE_4.3.0", "no thanks");
-                    n_2 ret = new n_2();
-                    ret.n("code", -2);
+                    JsonObject ret = new JsonObject();
+                    ret.addProperty("code", -2);
                     MainActivity.this.sendToJs("showReviewRet", ret);
                 }
 
@@ -350,8 +350,8 @@ public class MainActivity extends Activity  {
 
 
                     Log.d("WA_INTERFACE_4.3.0", "ReviewComplete");
-                    n_2 ret = new n_2();
-                    ret.n("code", 0);
+                    JsonObject ret = new JsonObject();
+                    ret.addProperty("code", 0);
                     MainActivity.this.sendToJs("showReviewRet", ret);
                 }
 
@@ -359,8 +359,8 @@ public class MainActivity extends Activity  {
                 public void onError(int i, String s) {
 
                     Log.d("WA_INTERFACE_4.3.0", "open fail: " + i + " " + s);
-                    n_2 ret = new n_2();
-                    ret.n("code", -1);
+                    JsonObject ret = new JsonObject();
+                    ret.addProperty("code", -1);
                     MainActivity.this.sendToJs("showReviewRet", ret);
                 }
             });
@@ -368,12 +368,12 @@ public class MainActivity extends Activity  {
         } else if(cmd.equals("getVersion")){
             long vcode = this.getVersionCode();
             Log.d("getVersion", "vcode:"+vcode);
-            n_2 ret = new n_2();
-            ret.n("code", vcode);
+            JsonObject ret = new JsonObject();
+            ret.addProperty("code", vcode);
             this.sendToJs("getVersion", ret);
 
         } else if (cmd.equals("openUrl")) {
-            String url = data.q("url").h();
+            String url = data.get("url").getAsString();
             // Create an intent to open the URL
             Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             // Check if the intent can be handled
@@ -411,14 +411,14 @@ public class MainActivity extends Activity  {
         @Override
         public void onSuccess(int code, String msg, WALoginResult loginResult)  {
 
-            n_2 ret = new n_2();
+            JsonObject ret = new JsonObject();
             // retcode is sent as a string. Success also carries userid, token and the device
             // language code such as "en".
-            ret.o("retcode", "0");
-            ret.o("appid", "YOUR_WA_APP_ID") ;
-            ret.o("userid", loginResult.getUserId());
-            ret.o("token", loginResult.getToken());
-            ret.o("lg", Locale.getDefault().getLanguage());
+            ret.addProperty("retcode", "0");
+            ret.addProperty("appid", "YOUR_WA_APP_ID") ;
+            ret.addProperty("userid", loginResult.getUserId());
+            ret.addProperty("token", loginResult.getToken());
+            ret.addProperty("lg", Locale.getDefault().getLanguage());
             Log.d("WALoginResult", "onSuccess");
             MainActivity.this.sendToJs("gameLogin", ret);
 
@@ -427,10 +427,10 @@ public class MainActivity extends Activity  {
         @Override
         public void onError(int code, String msg, WALoginResult loginResult, Throwable throwable)   {
             Toast.makeText(MainActivity.this, "Login failed-> code:" + code, Toast.LENGTH_SHORT).show();
-            n_2 ret = new n_2();
+            JsonObject ret = new JsonObject();
             // Error and cancel both send retcode "-1" with no other fields, so JS cannot tell them
             // apart.
-            ret.o("retcode", "-1");
+            ret.addProperty("retcode", "-1");
             Log.d("WALoginResult", "Login failed-> code:" + code + "\nmessage:" + msg);
             MainActivity.this.sendToJs("gameLogin", ret);
         }
@@ -438,8 +438,8 @@ public class MainActivity extends Activity  {
         @Override
         public void onCancel() {
             Toast.makeText(MainActivity.this, "Login canceled", Toast.LENGTH_SHORT).show();
-            n_2 ret = new n_2();
-            ret.o("retcode", "-1");
+            JsonObject ret = new JsonObject();
+            ret.addProperty("retcode", "-1");
             Log.d("WALoginResult", "onCancel");
             MainActivity.this.sendToJs("gameLogin", ret);
         }
@@ -512,9 +512,9 @@ public class MainActivity extends Activity  {
         public void onSuccess(int code, String msg, WAPurchaseResult mWAPurchaseResult) {
             // 支付成功
             new WAEvent.Builder().setDefaultEventName("ghw_purchase")
-                    .addDefaultEventValue("itemName", payData.q("itemId").h()) // 商品名称
-                    .addDefaultEventValue("itemAmount",payData.q("num").b()) // 商品数量
-                    .addDefaultEventValue("price", payData.q("price").a())
+                    .addDefaultEventValue("itemName", payData.get("itemId").getAsString()) // 商品名称
+                    .addDefaultEventValue("itemAmount",payData.get("num").getAsInt()) // 商品数量
+                    .addDefaultEventValue("price", payData.get("price").getAsDouble())
                     .build().track(MainActivity.this);
         }
 
@@ -532,13 +532,13 @@ public class MainActivity extends Activity  {
 
     private String cmdstr;
 
-    private void  sendToJs(String cmd, n_2 data){
-        n_2  message = new n_2();
-        message.o("cmd",cmd);
+    private void  sendToJs(String cmd, JsonObject data){
+        JsonObject  message = new JsonObject();
+        message.addProperty("cmd",cmd);
         // With null data, the message carries only cmd, so JS must not expect a data field on
         // loginout or sdkinited.
         if (data != null){
-            message.m("data",data);
+            message.add("data",data);
         }
         // Only the command is logged, since the payload may carry login tokens
         Log.d("sendToJs : ", cmd);
@@ -594,9 +594,9 @@ public class MainActivity extends Activity  {
                 MainActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        n_2  data = (n_2) p_2.c(MainActivity.this.cmdstr);
-                        String cmd = data.q("cmd").h();
-                        n_2  pf_data = data.q("data").d();
+                        JsonObject  data = (JsonObject) JsonParser.parseString(MainActivity.this.cmdstr);
+                        String cmd = data.get("cmd").getAsString();
+                        JsonObject  pf_data = data.get("data").getAsJsonObject();
                         MainActivity.this.pfCommand( cmd, pf_data );
                     }
                 });

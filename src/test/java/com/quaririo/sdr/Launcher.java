@@ -1,0 +1,60 @@
+package com.quaririo.sdr;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ConfigurationInfo;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/**
+ * The start: runs MainActivity in Robolectric, Android's stand-in host here, and plays the game's
+ * side from a file of messages, one "NAME MESSAGE" a line (-Dmessages=FILE).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void run() throws Exception {
+        ShadowLog.stream = System.out;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        ConfigurationInfo gles2 = new ConfigurationInfo();
+        gles2.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
+        MainActivity activity = controller.setup().get();
+        Field field = MainActivity.class.getDeclaredField("nativeAndroid");
+        field.setAccessible(true);
+        c5.a_2 engine = (c5.a_2) field.get(activity);
+        String messages = System.getProperty("messages");
+        if (messages == null) {
+            return;
+        }
+        for (String line : Files.readAllLines(Paths.get(messages))) {
+            if (line.isBlank()) {
+                continue;
+            }
+            String[] parts = line.trim().split("\\s+", 2);
+            int toasts = ShadowToast.shownToastCount();
+            engine.callNative(parts[0], parts.length > 1 ? parts[1] : "");
+            shadowOf(Looper.getMainLooper()).idle();
+            if (ShadowToast.shownToastCount() > toasts) {
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("started: " + started.getAction() + " " + started.getData());
+            }
+        }
+    }
+}
