@@ -26,17 +26,31 @@ import java.nio.file.Paths;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    /** Builds MainActivity on a device that reports the given OpenGL ES version and starts it. */
+    static ActivityController<MainActivity> start(int glEsVersion) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        ConfigurationInfo info = new ConfigurationInfo();
+        info.reqGlEsVersion = glEsVersion;
+        shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(info);
+        return controller.setup();
+    }
+
+    /** The engine's player that the activity made. */
+    static c5.a_2 engine(MainActivity activity) {
+        try {
+            Field field = MainActivity.class.getDeclaredField("nativeAndroid");
+            field.setAccessible(true);
+            return (c5.a_2) field.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
     public void run() throws Exception {
         ShadowLog.stream = System.out;
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        ConfigurationInfo gles2 = new ConfigurationInfo();
-        gles2.reqGlEsVersion = 0x20000;
-        shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
-        MainActivity activity = controller.setup().get();
-        Field field = MainActivity.class.getDeclaredField("nativeAndroid");
-        field.setAccessible(true);
-        c5.a_2 engine = (c5.a_2) field.get(activity);
+        MainActivity activity = start(0x20000).get();
+        c5.a_2 engine = engine(activity);
         String messages = System.getProperty("messages");
         if (messages == null) {
             return;

@@ -10,13 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ConfigurationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -32,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -41,7 +38,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermission;
 import java.security.Permission;
@@ -69,18 +65,9 @@ public class MainActivityTest {
     }
 
     private void start(int glEsVersion) {
-        controller = Robolectric.buildActivity(MainActivity.class);
-        ConfigurationInfo info = new ConfigurationInfo();
-        info.reqGlEsVersion = glEsVersion;
-        shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(info);
-        activity = controller.setup().get();
-        try {
-            Field field = MainActivity.class.getDeclaredField("nativeAndroid");
-            field.setAccessible(true);
-            engine = (c5.a_2) field.get(activity);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        controller = Launcher.start(glEsVersion);
+        activity = controller.get();
+        engine = Launcher.engine(activity);
     }
 
     /** The game's script calls pfCmd; data is JSON written with single quotes. */
