@@ -594,7 +594,7 @@ public class MainActivity extends Activity  {
                 MainActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        JsonObject  data = (JsonObject) JsonParser.parseString(MainActivity.this.cmdstr);
+                        JsonObject  data = (JsonObject) JsonParser.parseString(message);
                         String cmd = data.get("cmd").getAsString();
                         JsonObject  pf_data = data.get("data").getAsJsonObject();
                         MainActivity.this.pfCommand( cmd, pf_data );

@@ -208,6 +208,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void payTwiceBeforeUiThreadRunsPaysEachItemOnce() throws InterruptedException {
+        Thread game = new Thread(() -> {
+            engine.callNative("pfCmd", "{\"cmd\":\"pay\",\"data\":{\"itemId\":101,\"price\":6,\"num\":1,\"ext\":{}}}");
+            engine.callNative("pfCmd", "{\"cmd\":\"pay\",\"data\":{\"itemId\":102,\"price\":30,\"num\":1,\"ext\":{}}}");
+        });
+        game.start();
+        game.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("sdr_101_6 {}", "sdr_102_30 {}"), logs("WASdkStandIn", "pay "));
+    }
+
+    @Test
     public void payPaidTracksPurchase() {
         WAPayProxy.paidForTest = true;
         send("pay", "{'itemId':101,'price':6,'num':2,'ext':{}}");
