@@ -530,8 +530,6 @@ public class MainActivity extends Activity  {
         }
     };
 
-    private String cmdstr;
-
     private void  sendToJs(String cmd, JsonObject data){
         JsonObject  message = new JsonObject();
         message.addProperty("cmd",cmd);
@@ -587,7 +585,6 @@ public class MainActivity extends Activity  {
             @Override
             public void callback(String message) {
                 // 根据json解析
-                MainActivity.this.cmdstr = message;
                 Log.d("js to java : ", message);
                 // pfCommand runs on the UI thread because it shows Toasts, starts activities and
                 // opens SDK screens.
