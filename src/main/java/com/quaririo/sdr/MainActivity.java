@@ -48,7 +48,7 @@ import org.egret.runtime.launcherInterface.INativePlayer;
 public class MainActivity extends Activity  {
     private final String TAG = "MainActivity";
 
-    private a_2 loadingView;
+    private LoadingDialog loadingView;
     private c5.a_2 nativeAndroid;
     private long exitTime = 0;
     private boolean isFirstReport = true;
@@ -453,7 +453,7 @@ public class MainActivity extends Activity  {
     }
 
     private void showLoading() {
-        loadingView = new a_2(this, R.style.gameLoadingView);
+        loadingView = new LoadingDialog(this, R.style.gameLoadingView);
         // Cancelable, so the back key can dismiss the dialog before the game reports it is ready.
         loadingView.setCancelable(true);
         loadingView.show();

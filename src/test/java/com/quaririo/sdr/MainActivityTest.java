@@ -115,7 +115,7 @@ public class MainActivityTest {
         start(0x20000);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertSame(engine.e(), ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        assertTrue(ShadowDialog.getLatestDialog() instanceof a_2);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(30, engine.b.b);
         assertEquals(activity.getFilesDir().getPath() + File.separator, engine.b.h);

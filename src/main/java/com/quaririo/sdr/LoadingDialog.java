@@ -7,8 +7,8 @@ import android.widget.ProgressBar;
 /**
  * The loading dialog shown while the game starts: an indeterminate progress spinner.
  */
-public class a_2 extends Dialog {
-    public a_2(Context context, int themeResId) {
+public class LoadingDialog extends Dialog {
+    public LoadingDialog(Context context, int themeResId) {
         super(context, themeResId);
         ProgressBar spinner = new ProgressBar(getContext());
         spinner.setIndeterminate(true);
