@@ -226,7 +226,7 @@ public class MainActivity extends Activity  {
             // not wait on either of them.
             sendToJs("sdkinited", null);
             //权限处理
-            if(Build.VERSION.SDK_INT >= 33) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that level no
                 // request is made. The result is ignored either way.
                 WACommonProxy.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS, false, "通知权限被拒，为了您方便接收礼包推送消息，请开启通知权限", "权限申请:POST_NOTIFICATIONS，已经被拒绝，请到设置中开启该权限。", new WAPermissionCallback() {
