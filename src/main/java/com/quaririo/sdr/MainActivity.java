@@ -17,6 +17,11 @@ import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.wa.sdk.common.WACommonProxy;
@@ -40,9 +45,6 @@ import com.wa.sdk.user.model.WAShortUrlResult;
 import java.io.File;
 import java.util.Locale;
 
-import n2.b_2;
-import n2.c_2;
-
 import org.egret.runtime.launcherInterface.INativePlayer;
 
 public class MainActivity extends Activity  {
@@ -53,23 +55,23 @@ public class MainActivity extends Activity  {
     private long exitTime = 0;
     private boolean isFirstReport = true;
     private JsonObject payData;
-    private b_2 appUpdateManager;
-    private n2.a_2 appUpdateInfo;
+    private AppUpdateManager appUpdateManager;
+    private AppUpdateInfo appUpdateInfo;
     private int MY_REQUEST_CODE = 1001;
 
 
     private void checkUpdate(){
-        appUpdateManager = c_2.a(this);
-        appUpdateManager.a().addOnSuccessListener(appUpdateInfo ->{
+        appUpdateManager = AppUpdateManagerFactory.create(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo ->{
             this.appUpdateInfo = appUpdateInfo;
-            // JS is told about a new version only when d() is 2 and b(1) holds. Otherwise no
-            // checkVersion message is sent at all.
-            if(appUpdateInfo.d() == 2){
+            // JS is told about a new version only when an update is available and an immediate
+            // update is allowed. Otherwise no checkVersion message is sent at all.
+            if(appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE){
                 // 更新可用的情况
                 // 判断是否支持当前flexible 类型更新
-                if (appUpdateInfo.b(1)) {
+                if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                     // request the update
-                    int sv = appUpdateInfo.a();
+                    int sv = appUpdateInfo.availableVersionCode();
                     long cv = this.getVersionCode();
                     Log.d("checkupdate", "sv:"+sv + " cv:"+ cv);
                     JsonObject ret = new JsonObject();
@@ -82,8 +84,8 @@ public class MainActivity extends Activity  {
     }
 
     /**
-     * Expects a force field. 0 does nothing, 2 requests update type 1, and any other value
-     * requests type 0.
+     * Expects a force field. 0 does nothing, 2 requests an immediate update, and any other value
+     * requests a flexible one.
      */
     private void checkVersion(JsonObject data) {
        int force =  data.get("force").getAsInt();
@@ -91,15 +93,15 @@ public class MainActivity extends Activity  {
        if(force == 0){
            return;
        }
-       int updatetype = 0;
+       int updatetype = AppUpdateType.FLEXIBLE;
        if(force == 2){
-           updatetype = 1;
+           updatetype = AppUpdateType.IMMEDIATE;
        }
         try {
             // appUpdateManager and appUpdateInfo are set only by checkUpdate, so this depends on
             // initSdk having run and its success listener having fired. JS receives checkVersion
             // only after that listener has run.
-            appUpdateManager.b(this.appUpdateInfo, updatetype, this, MY_REQUEST_CODE);
+            appUpdateManager.startUpdateFlowForResult(this.appUpdateInfo, updatetype, this, MY_REQUEST_CODE);
         } catch (IntentSender.SendIntentException e) {
             e.printStackTrace();
         }

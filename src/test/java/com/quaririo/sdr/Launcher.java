@@ -8,11 +8,17 @@ import android.content.Intent;
 import android.content.pm.ConfigurationInfo;
 import android.os.Looper;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,6 +32,23 @@ import java.nio.file.Paths;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    /**
+     * The Play Store's side of in-app updates, which Robolectric lacks: the app gets Play Core's
+     * fake update manager, offering the version in the system property store.versionCode, if set.
+     */
+    @Implements(AppUpdateManagerFactory.class)
+    public static class PlayStore {
+        @Implementation
+        protected static AppUpdateManager create(Context context) {
+            FakeAppUpdateManager manager = new FakeAppUpdateManager(context);
+            Integer offered = Integer.getInteger("store.versionCode");
+            if (offered != null) {
+                manager.setUpdateAvailable(offered);
+            }
+            return manager;
+        }
+    }
+
     /** Builds MainActivity on a device that reports the given OpenGL ES version and starts it. */
     static ActivityController<MainActivity> start(int glEsVersion) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
@@ -35,12 +58,13 @@ public class Launcher {
         return controller.setup();
     }
 
-    /** The engine's player that the activity made. */
-    static c5.a_2 engine(MainActivity activity) {
+    /** What the activity holds in its field name, such as the engine's player (nativeAndroid). */
+    @SuppressWarnings("unchecked")
+    static <T> T field(MainActivity activity, String name) {
         try {
-            Field field = MainActivity.class.getDeclaredField("nativeAndroid");
+            Field field = MainActivity.class.getDeclaredField(name);
             field.setAccessible(true);
-            return (c5.a_2) field.get(activity);
+            return (T) field.get(activity);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -50,7 +74,7 @@ public class Launcher {
     public void run() throws Exception {
         ShadowLog.stream = System.out;
         MainActivity activity = start(0x20000).get();
-        c5.a_2 engine = engine(activity);
+        c5.a_2 engine = field(activity, "nativeAndroid");
         String messages = System.getProperty("messages");
         if (messages == null) {
             return;

@@ -22,6 +22,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.wa.sdk.core.WACoreProxy;
 import com.wa.sdk.pay.WAPayProxy;
 import com.wa.sdk.user.WAUserProxy;
@@ -32,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -67,7 +67,7 @@ public class MainActivityTest {
     private void start(int glEsVersion) {
         controller = Launcher.start(glEsVersion);
         activity = controller.get();
-        engine = Launcher.engine(activity);
+        engine = Launcher.field(activity, "nativeAndroid");
     }
 
     /** The game's script calls pfCmd; data is JSON written with single quotes. */
@@ -104,10 +104,6 @@ public class MainActivityTest {
         browser.activityInfo.packageName = "com.example.browser";
         browser.activityInfo.name = "Browser";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(view, browser);
-    }
-
-    private ShadowActivity.IntentForResult nextStartedForResult() {
-        return shadowOf(activity).getNextStartedActivityForResult();
     }
 
     @Test
@@ -178,25 +174,23 @@ public class MainActivityTest {
     @Test
     public void checkVersionStartsUpdateByForce() {
         System.setProperty("store.versionCode", "2");
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         send("initSdk", "{}");
+        FakeAppUpdateManager store = Launcher.field(activity, "appUpdateManager");
         send("checkVersion", "{'force':0}");
-        assertNull(nextStartedForResult());
-        send("checkVersion", "{'force':2}");
-        ShadowActivity.IntentForResult started = nextStartedForResult();
-        assertEquals(1001, started.requestCode);
-        assertEquals(Uri.parse("market://details?id=com.quaririo.sdr"), started.intent.getData());
+        assertNull(store.getTypeForUpdateInProgress());
         send("checkVersion", "{'force':1}");
-        assertEquals(1001, nextStartedForResult().requestCode);
-        assertEquals(List.of("type 1", "type 0"), logs("UpdateStandIn", "update "));
+        assertTrue(store.isConfirmationDialogVisible());
+        store.userRejectsUpdate();
+        send("checkVersion", "{'force':2}");
+        assertTrue(store.isImmediateFlowVisible());
     }
 
     @Test
     public void checkVersionWithoutOfferedUpdateStartsNothing() {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         send("initSdk", "{}");
         send("checkVersion", "{'force':2}");
-        assertNull(nextStartedForResult());
+        FakeAppUpdateManager store = Launcher.field(activity, "appUpdateManager");
+        assertNull(store.getTypeForUpdateInProgress());
     }
 
     @Test
